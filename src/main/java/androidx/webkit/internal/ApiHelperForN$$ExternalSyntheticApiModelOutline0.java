@@ -22,8 +22,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
      * The arguments go straight to the platform constructor, and this wrapper adds no checks of
      * its own.
      */
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* synthetic */ TracingConfig.Builder m_2() {
@@ -43,11 +43,11 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         return new Action(slice);
     }
 
-    public static /* synthetic */ BeginGetCredentialOption m(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static /* synthetic */ BeginGetCredentialOption m(String id, String type, Bundle queryData) {
+        return new BeginGetCredentialOption(id, type, queryData);
     }
 
-    public static /* synthetic */ CredentialEntry m(BeginGetCredentialOption beginGetCredentialOption, Slice slice) {
-        return new CredentialEntry(beginGetCredentialOption, slice);
+    public static /* synthetic */ CredentialEntry m(BeginGetCredentialOption option, Slice slice) {
+        return new CredentialEntry(option, slice);
     }
 }
